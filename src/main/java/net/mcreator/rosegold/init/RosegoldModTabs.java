@@ -9,10 +9,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Without a bus argument this class is registered on the game event bus, where the creative tab
- * contents event is posted.
+ * Registered on the mod event bus, where the creative tab contents event is posted; without the
+ * bus argument it would sit on the game bus and never hear it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RosegoldModTabs {
 	/**
 	 * Nothing registers to this yet, so it adds no tab; its namespace must match the mod id for
